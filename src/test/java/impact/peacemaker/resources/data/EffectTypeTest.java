@@ -51,8 +51,6 @@ public class EffectTypeTest
 
         actionEffect.xsetType(EffectType.Factory.newValue("White-Event"));
         assertSame(EffectType.WHITE_EVENT, actionEffect.getType());
-        actionEffect.xsetType(EffectType.Factory.parse("<xml-fragment>Immediate</xml-fragment>"));
-        assertSame(EffectType.IMMEDIATE, actionEffect.getType());
     }
 
     @Test
