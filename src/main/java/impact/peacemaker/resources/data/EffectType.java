@@ -83,7 +83,8 @@ public interface EffectType extends org.apache.xmlbeans.XmlString
         
         /**
          * The codes are distinct, from 1 to 5. forInt returns null for any other int, for example
-         * 0 or 6.
+         * 0 or 7, except 6, one past the last code, for which XMLBeans' table throws
+         * IndexOutOfBoundsException.
          */
         static final int INT_IMMEDIATE = 1;
         static final int INT_FEEDBACK = 2;
