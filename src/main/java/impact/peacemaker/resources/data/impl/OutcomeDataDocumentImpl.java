@@ -43,10 +43,9 @@ public class OutcomeDataDocumentImpl extends XmlComplexContentImpl implements Ou
             // Throws if this object has been detached from its store, before any store access is
             // attempted.
             check_orphaned();
-            OutcomeData target = null;
             // Only index 0 is read. The result is null when the document has no OutcomeData
             // element yet.
-            target = (OutcomeData) get_store().find_element_user(OUTCOMEDATA_QNAME, 0);
+            OutcomeData target = (OutcomeData) get_store().find_element_user(OUTCOMEDATA_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -64,10 +63,9 @@ public class OutcomeDataDocumentImpl extends XmlComplexContentImpl implements Ou
         synchronized (monitor())
         {
             check_orphaned();
-            OutcomeData target = null;
             // Reuses the first existing element, so repeated calls never add a second OutcomeData;
             // one is created only when none exists.
-            target = (OutcomeData) get_store().find_element_user(OUTCOMEDATA_QNAME, 0);
+            OutcomeData target = (OutcomeData) get_store().find_element_user(OUTCOMEDATA_QNAME, 0);
             if (target == null)
             {
                 target = (OutcomeData) get_store().add_element_user(OUTCOMEDATA_QNAME);
@@ -86,10 +84,9 @@ public class OutcomeDataDocumentImpl extends XmlComplexContentImpl implements Ou
         synchronized (monitor())
         {
             check_orphaned();
-            OutcomeData target = null;
             // Appends unconditionally. If an OutcomeData already exists the document then holds
             // two, and getOutcomeData still returns the first.
-            target = (OutcomeData) get_store().add_element_user(OUTCOMEDATA_QNAME);
+            OutcomeData target = (OutcomeData) get_store().add_element_user(OUTCOMEDATA_QNAME);
             return target;
         }
     }
@@ -140,8 +137,7 @@ public class OutcomeDataDocumentImpl extends XmlComplexContentImpl implements Ou
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlOutcomes target = null;
-                target = (XmlOutcomes) get_store().find_element_user(OUTCOMES_QNAME, i);
+                XmlOutcomes target = (XmlOutcomes) get_store().find_element_user(OUTCOMES_QNAME, i);
                 // A position past the last Outcomes throws IndexOutOfBoundsException instead of
                 // returning null, unlike getOutcomeData.
                 if (target == null)
@@ -189,10 +185,9 @@ public class OutcomeDataDocumentImpl extends XmlComplexContentImpl implements Ou
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlOutcomes target = null;
                 // Only an existing position can be set; use insertNewOutcomes or addNewOutcomes to
                 // grow the list.
-                target = (XmlOutcomes) get_store().find_element_user(OUTCOMES_QNAME, i);
+                XmlOutcomes target = (XmlOutcomes) get_store().find_element_user(OUTCOMES_QNAME, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -210,10 +205,9 @@ public class OutcomeDataDocumentImpl extends XmlComplexContentImpl implements Ou
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlOutcomes target = null;
                 // Elements at i and after move up one position. For example, inserting at 1 into
                 // three elements makes the old index 1 become 2.
-                target = (XmlOutcomes) get_store().insert_element_user(OUTCOMES_QNAME, i);
+                XmlOutcomes target = (XmlOutcomes) get_store().insert_element_user(OUTCOMES_QNAME, i);
                 return target;
             }
         }
@@ -227,8 +221,7 @@ public class OutcomeDataDocumentImpl extends XmlComplexContentImpl implements Ou
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlOutcomes target = null;
-                target = (XmlOutcomes) get_store().add_element_user(OUTCOMES_QNAME);
+                XmlOutcomes target = (XmlOutcomes) get_store().add_element_user(OUTCOMES_QNAME);
                 return target;
             }
         }

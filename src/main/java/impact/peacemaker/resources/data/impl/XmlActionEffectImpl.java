@@ -49,8 +49,7 @@ public class XmlActionEffectImpl extends XmlComplexContentImpl implements XmlAct
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(TAGS_QNAME, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(TAGS_QNAME, 0);
             if (target == null)
             {
                 // An absent Tags element gives null; use isSetTags to test presence without
@@ -70,10 +69,9 @@ public class XmlActionEffectImpl extends XmlComplexContentImpl implements XmlAct
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
             // Returns the typed XmlString holder, or null when Tags is absent; it is not created
             // on demand.
-            target = (XmlString) get_store().find_element_user(TAGS_QNAME, 0);
+            XmlString target = (XmlString) get_store().find_element_user(TAGS_QNAME, 0);
             return target;
         }
     }
@@ -101,10 +99,9 @@ public class XmlActionEffectImpl extends XmlComplexContentImpl implements XmlAct
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // Find-or-create at index 0 keeps a single Tags element no matter how often this is
             // called.
-            target = (SimpleValue) get_store().find_element_user(TAGS_QNAME, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(TAGS_QNAME, 0);
             if (target == null)
             {
                 target = (SimpleValue) get_store().add_element_user(TAGS_QNAME);
@@ -122,8 +119,7 @@ public class XmlActionEffectImpl extends XmlComplexContentImpl implements XmlAct
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(TAGS_QNAME, 0);
+            XmlString target = (XmlString) get_store().find_element_user(TAGS_QNAME, 0);
             if (target == null)
             {
                 target = (XmlString) get_store().add_element_user(TAGS_QNAME);
@@ -157,8 +153,7 @@ public class XmlActionEffectImpl extends XmlComplexContentImpl implements XmlAct
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(TIMING_QNAME, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(TIMING_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -176,8 +171,7 @@ public class XmlActionEffectImpl extends XmlComplexContentImpl implements XmlAct
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(TIMING_QNAME, 0);
+            XmlString target = (XmlString) get_store().find_element_user(TIMING_QNAME, 0);
             return target;
         }
     }
@@ -191,8 +185,7 @@ public class XmlActionEffectImpl extends XmlComplexContentImpl implements XmlAct
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(TIMING_QNAME, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(TIMING_QNAME, 0);
             if (target == null)
             {
                 target = (SimpleValue) get_store().add_element_user(TIMING_QNAME);
@@ -210,8 +203,7 @@ public class XmlActionEffectImpl extends XmlComplexContentImpl implements XmlAct
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(TIMING_QNAME, 0);
+            XmlString target = (XmlString) get_store().find_element_user(TIMING_QNAME, 0);
             if (target == null)
             {
                 target = (XmlString) get_store().add_element_user(TIMING_QNAME);
@@ -229,8 +221,7 @@ public class XmlActionEffectImpl extends XmlComplexContentImpl implements XmlAct
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(TYPE_QNAME, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(TYPE_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -250,9 +241,8 @@ public class XmlActionEffectImpl extends XmlComplexContentImpl implements XmlAct
         synchronized (monitor())
         {
             check_orphaned();
-            EffectType target = null;
             // Returns the EffectType holder, or null when Type is absent.
-            target = (EffectType) get_store().find_element_user(TYPE_QNAME, 0);
+            EffectType target = (EffectType) get_store().find_element_user(TYPE_QNAME, 0);
             return target;
         }
     }
@@ -279,8 +269,7 @@ public class XmlActionEffectImpl extends XmlComplexContentImpl implements XmlAct
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(TYPE_QNAME, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(TYPE_QNAME, 0);
             if (target == null)
             {
                 target = (SimpleValue) get_store().add_element_user(TYPE_QNAME);
@@ -300,8 +289,7 @@ public class XmlActionEffectImpl extends XmlComplexContentImpl implements XmlAct
         synchronized (monitor())
         {
             check_orphaned();
-            EffectType target = null;
-            target = (EffectType) get_store().find_element_user(TYPE_QNAME, 0);
+            EffectType target = (EffectType) get_store().find_element_user(TYPE_QNAME, 0);
             if (target == null)
             {
                 target = (EffectType) get_store().add_element_user(TYPE_QNAME);
@@ -351,10 +339,9 @@ public class XmlActionEffectImpl extends XmlComplexContentImpl implements XmlAct
         synchronized (monitor())
         {
             check_orphaned();
-            XmlEffect target = null;
             // Positions are zero-based among Effect elements only, ignoring the Tags, Timing, Type
             // and Method siblings.
-            target = (XmlEffect) get_store().find_element_user(EFFECT_QNAME, i);
+            XmlEffect target = (XmlEffect) get_store().find_element_user(EFFECT_QNAME, i);
             if (target == null)
             {
                 // A missing position throws IndexOutOfBoundsException rather than returning null.
@@ -401,10 +388,9 @@ public class XmlActionEffectImpl extends XmlComplexContentImpl implements XmlAct
         synchronized (monitor())
         {
             check_orphaned();
-            XmlEffect target = null;
             // Only an existing Effect can be set; grow the list with insertNewEffect or
             // addNewEffect.
-            target = (XmlEffect) get_store().find_element_user(EFFECT_QNAME, i);
+            XmlEffect target = (XmlEffect) get_store().find_element_user(EFFECT_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -422,10 +408,9 @@ public class XmlActionEffectImpl extends XmlComplexContentImpl implements XmlAct
         synchronized (monitor())
         {
             check_orphaned();
-            XmlEffect target = null;
             // Effects at i and after shift up by one. For example, inserting at 0 makes the old
             // first Effect index 1.
-            target = (XmlEffect) get_store().insert_element_user(EFFECT_QNAME, i);
+            XmlEffect target = (XmlEffect) get_store().insert_element_user(EFFECT_QNAME, i);
             return target;
         }
     }
@@ -439,8 +424,7 @@ public class XmlActionEffectImpl extends XmlComplexContentImpl implements XmlAct
         synchronized (monitor())
         {
             check_orphaned();
-            XmlEffect target = null;
-            target = (XmlEffect) get_store().add_element_user(EFFECT_QNAME);
+            XmlEffect target = (XmlEffect) get_store().add_element_user(EFFECT_QNAME);
             return target;
         }
     }
@@ -487,10 +471,9 @@ public class XmlActionEffectImpl extends XmlComplexContentImpl implements XmlAct
         synchronized (monitor())
         {
             check_orphaned();
-            XmlMethod target = null;
             // Positions are zero-based among Method elements only. A missing position throws below
             // instead of returning null.
-            target = (XmlMethod) get_store().find_element_user(METHOD_QNAME, i);
+            XmlMethod target = (XmlMethod) get_store().find_element_user(METHOD_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -536,8 +519,7 @@ public class XmlActionEffectImpl extends XmlComplexContentImpl implements XmlAct
         synchronized (monitor())
         {
             check_orphaned();
-            XmlMethod target = null;
-            target = (XmlMethod) get_store().find_element_user(METHOD_QNAME, i);
+            XmlMethod target = (XmlMethod) get_store().find_element_user(METHOD_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -555,9 +537,8 @@ public class XmlActionEffectImpl extends XmlComplexContentImpl implements XmlAct
         synchronized (monitor())
         {
             check_orphaned();
-            XmlMethod target = null;
             // Methods at i and after shift up by one position.
-            target = (XmlMethod) get_store().insert_element_user(METHOD_QNAME, i);
+            XmlMethod target = (XmlMethod) get_store().insert_element_user(METHOD_QNAME, i);
             return target;
         }
     }
@@ -571,8 +552,7 @@ public class XmlActionEffectImpl extends XmlComplexContentImpl implements XmlAct
         synchronized (monitor())
         {
             check_orphaned();
-            XmlMethod target = null;
-            target = (XmlMethod) get_store().add_element_user(METHOD_QNAME);
+            XmlMethod target = (XmlMethod) get_store().add_element_user(METHOD_QNAME);
             return target;
         }
     }

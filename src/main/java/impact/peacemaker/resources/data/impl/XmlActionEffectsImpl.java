@@ -60,8 +60,7 @@ public class XmlActionEffectsImpl extends XmlComplexContentImpl implements XmlAc
         synchronized (monitor())
         {
             check_orphaned();
-            XmlActionEffect target = null;
-            target = (XmlActionEffect) get_store().find_element_user(ACTIONEFFECT_QNAME, i);
+            XmlActionEffect target = (XmlActionEffect) get_store().find_element_user(ACTIONEFFECT_QNAME, i);
             if (target == null)
             {
                 // A position with no ActionEffect throws rather than returning null.
@@ -107,10 +106,9 @@ public class XmlActionEffectsImpl extends XmlComplexContentImpl implements XmlAc
         synchronized (monitor())
         {
             check_orphaned();
-            XmlActionEffect target = null;
             // Only existing positions can be set; the list is grown with insertNewActionEffect or
             // addNewActionEffect.
-            target = (XmlActionEffect) get_store().find_element_user(ACTIONEFFECT_QNAME, i);
+            XmlActionEffect target = (XmlActionEffect) get_store().find_element_user(ACTIONEFFECT_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -128,9 +126,8 @@ public class XmlActionEffectsImpl extends XmlComplexContentImpl implements XmlAc
         synchronized (monitor())
         {
             check_orphaned();
-            XmlActionEffect target = null;
             // Elements at i and after shift up by one.
-            target = (XmlActionEffect) get_store().insert_element_user(ACTIONEFFECT_QNAME, i);
+            XmlActionEffect target = (XmlActionEffect) get_store().insert_element_user(ACTIONEFFECT_QNAME, i);
             return target;
         }
     }
@@ -144,8 +141,7 @@ public class XmlActionEffectsImpl extends XmlComplexContentImpl implements XmlAc
         synchronized (monitor())
         {
             check_orphaned();
-            XmlActionEffect target = null;
-            target = (XmlActionEffect) get_store().add_element_user(ACTIONEFFECT_QNAME);
+            XmlActionEffect target = (XmlActionEffect) get_store().add_element_user(ACTIONEFFECT_QNAME);
             return target;
         }
     }

@@ -57,10 +57,9 @@ public class XmlConditionsImpl extends XmlComplexContentImpl implements XmlCondi
         synchronized (monitor())
         {
             check_orphaned();
-            XmlMethod target = null;
             // Positions are zero-based among Condition elements. A missing position throws
             // IndexOutOfBoundsException instead of returning null.
-            target = (XmlMethod) get_store().find_element_user(CONDITION_QNAME, i);
+            XmlMethod target = (XmlMethod) get_store().find_element_user(CONDITION_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -105,10 +104,9 @@ public class XmlConditionsImpl extends XmlComplexContentImpl implements XmlCondi
         synchronized (monitor())
         {
             check_orphaned();
-            XmlMethod target = null;
             // Only an existing Condition can be set; grow the list with insertNewCondition or
             // addNewCondition.
-            target = (XmlMethod) get_store().find_element_user(CONDITION_QNAME, i);
+            XmlMethod target = (XmlMethod) get_store().find_element_user(CONDITION_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -126,9 +124,8 @@ public class XmlConditionsImpl extends XmlComplexContentImpl implements XmlCondi
         synchronized (monitor())
         {
             check_orphaned();
-            XmlMethod target = null;
             // Conditions at i and after shift up by one.
-            target = (XmlMethod) get_store().insert_element_user(CONDITION_QNAME, i);
+            XmlMethod target = (XmlMethod) get_store().insert_element_user(CONDITION_QNAME, i);
             return target;
         }
     }
@@ -142,8 +139,7 @@ public class XmlConditionsImpl extends XmlComplexContentImpl implements XmlCondi
         synchronized (monitor())
         {
             check_orphaned();
-            XmlMethod target = null;
-            target = (XmlMethod) get_store().add_element_user(CONDITION_QNAME);
+            XmlMethod target = (XmlMethod) get_store().add_element_user(CONDITION_QNAME);
             return target;
         }
     }

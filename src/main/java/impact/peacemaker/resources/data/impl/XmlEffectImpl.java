@@ -39,8 +39,7 @@ public class XmlEffectImpl extends XmlComplexContentImpl implements XmlEffect
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(VARIABLEID_QNAME, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(VARIABLEID_QNAME, 0);
             if (target == null)
             {
                 // An absent VariableID gives null.
@@ -59,9 +58,8 @@ public class XmlEffectImpl extends XmlComplexContentImpl implements XmlEffect
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
             // Returns the XmlString holder, or null when absent; nothing is created by a read.
-            target = (XmlString) get_store().find_element_user(VARIABLEID_QNAME, 0);
+            XmlString target = (XmlString) get_store().find_element_user(VARIABLEID_QNAME, 0);
             return target;
         }
     }
@@ -75,9 +73,8 @@ public class XmlEffectImpl extends XmlComplexContentImpl implements XmlEffect
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // Find-or-create at index 0 keeps a single VariableID however often this is called.
-            target = (SimpleValue) get_store().find_element_user(VARIABLEID_QNAME, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(VARIABLEID_QNAME, 0);
             if (target == null)
             {
                 target = (SimpleValue) get_store().add_element_user(VARIABLEID_QNAME);
@@ -95,8 +92,7 @@ public class XmlEffectImpl extends XmlComplexContentImpl implements XmlEffect
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(VARIABLEID_QNAME, 0);
+            XmlString target = (XmlString) get_store().find_element_user(VARIABLEID_QNAME, 0);
             if (target == null)
             {
                 target = (XmlString) get_store().add_element_user(VARIABLEID_QNAME);
@@ -114,8 +110,7 @@ public class XmlEffectImpl extends XmlComplexContentImpl implements XmlEffect
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(CHANGE_QNAME, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(CHANGE_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -134,8 +129,7 @@ public class XmlEffectImpl extends XmlComplexContentImpl implements XmlEffect
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(CHANGE_QNAME, 0);
+            XmlString target = (XmlString) get_store().find_element_user(CHANGE_QNAME, 0);
             return target;
         }
     }
@@ -149,9 +143,8 @@ public class XmlEffectImpl extends XmlComplexContentImpl implements XmlEffect
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // Find-or-create at index 0 keeps a single Change element; setting replaces its text.
-            target = (SimpleValue) get_store().find_element_user(CHANGE_QNAME, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(CHANGE_QNAME, 0);
             if (target == null)
             {
                 target = (SimpleValue) get_store().add_element_user(CHANGE_QNAME);
@@ -169,10 +162,9 @@ public class XmlEffectImpl extends XmlComplexContentImpl implements XmlEffect
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
             // Reuses the existing Change element if present, so xsetChange never adds a second
             // one.
-            target = (XmlString) get_store().find_element_user(CHANGE_QNAME, 0);
+            XmlString target = (XmlString) get_store().find_element_user(CHANGE_QNAME, 0);
             if (target == null)
             {
                 target = (XmlString) get_store().add_element_user(CHANGE_QNAME);

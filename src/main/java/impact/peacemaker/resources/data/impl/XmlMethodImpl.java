@@ -36,8 +36,7 @@ public class XmlMethodImpl extends XmlComplexContentImpl implements XmlMethod
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(NAME_QNAME, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(NAME_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -55,8 +54,7 @@ public class XmlMethodImpl extends XmlComplexContentImpl implements XmlMethod
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(NAME_QNAME, 0);
+            XmlString target = (XmlString) get_store().find_element_user(NAME_QNAME, 0);
             return target;
         }
     }
@@ -70,8 +68,7 @@ public class XmlMethodImpl extends XmlComplexContentImpl implements XmlMethod
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(NAME_QNAME, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(NAME_QNAME, 0);
             if (target == null)
             {
                 target = (SimpleValue) get_store().add_element_user(NAME_QNAME);
@@ -89,8 +86,7 @@ public class XmlMethodImpl extends XmlComplexContentImpl implements XmlMethod
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(NAME_QNAME, 0);
+            XmlString target = (XmlString) get_store().find_element_user(NAME_QNAME, 0);
             if (target == null)
             {
                 target = (XmlString) get_store().add_element_user(NAME_QNAME);
@@ -108,8 +104,7 @@ public class XmlMethodImpl extends XmlComplexContentImpl implements XmlMethod
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(ARGUMENT1_QNAME, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(ARGUMENT1_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -127,8 +122,7 @@ public class XmlMethodImpl extends XmlComplexContentImpl implements XmlMethod
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(ARGUMENT1_QNAME, 0);
+            XmlString target = (XmlString) get_store().find_element_user(ARGUMENT1_QNAME, 0);
             return target;
         }
     }
@@ -155,8 +149,7 @@ public class XmlMethodImpl extends XmlComplexContentImpl implements XmlMethod
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(ARGUMENT1_QNAME, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(ARGUMENT1_QNAME, 0);
             if (target == null)
             {
                 target = (SimpleValue) get_store().add_element_user(ARGUMENT1_QNAME);
@@ -174,8 +167,7 @@ public class XmlMethodImpl extends XmlComplexContentImpl implements XmlMethod
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(ARGUMENT1_QNAME, 0);
+            XmlString target = (XmlString) get_store().find_element_user(ARGUMENT1_QNAME, 0);
             if (target == null)
             {
                 target = (XmlString) get_store().add_element_user(ARGUMENT1_QNAME);
@@ -206,8 +198,7 @@ public class XmlMethodImpl extends XmlComplexContentImpl implements XmlMethod
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(ARGUMENT2_QNAME, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(ARGUMENT2_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -225,8 +216,7 @@ public class XmlMethodImpl extends XmlComplexContentImpl implements XmlMethod
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(ARGUMENT2_QNAME, 0);
+            XmlString target = (XmlString) get_store().find_element_user(ARGUMENT2_QNAME, 0);
             return target;
         }
     }
@@ -253,8 +243,7 @@ public class XmlMethodImpl extends XmlComplexContentImpl implements XmlMethod
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(ARGUMENT2_QNAME, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(ARGUMENT2_QNAME, 0);
             if (target == null)
             {
                 target = (SimpleValue) get_store().add_element_user(ARGUMENT2_QNAME);
@@ -272,8 +261,7 @@ public class XmlMethodImpl extends XmlComplexContentImpl implements XmlMethod
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(ARGUMENT2_QNAME, 0);
+            XmlString target = (XmlString) get_store().find_element_user(ARGUMENT2_QNAME, 0);
             if (target == null)
             {
                 target = (XmlString) get_store().add_element_user(ARGUMENT2_QNAME);
@@ -304,8 +292,7 @@ public class XmlMethodImpl extends XmlComplexContentImpl implements XmlMethod
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(ARGUMENT3_QNAME, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(ARGUMENT3_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -323,8 +310,7 @@ public class XmlMethodImpl extends XmlComplexContentImpl implements XmlMethod
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(ARGUMENT3_QNAME, 0);
+            XmlString target = (XmlString) get_store().find_element_user(ARGUMENT3_QNAME, 0);
             return target;
         }
     }
@@ -351,8 +337,7 @@ public class XmlMethodImpl extends XmlComplexContentImpl implements XmlMethod
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(ARGUMENT3_QNAME, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(ARGUMENT3_QNAME, 0);
             if (target == null)
             {
                 target = (SimpleValue) get_store().add_element_user(ARGUMENT3_QNAME);
@@ -370,8 +355,7 @@ public class XmlMethodImpl extends XmlComplexContentImpl implements XmlMethod
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(ARGUMENT3_QNAME, 0);
+            XmlString target = (XmlString) get_store().find_element_user(ARGUMENT3_QNAME, 0);
             if (target == null)
             {
                 target = (XmlString) get_store().add_element_user(ARGUMENT3_QNAME);

@@ -41,8 +41,7 @@ public class XmlOutcomeImpl extends XmlComplexContentImpl implements XmlOutcome
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(ORDER_QNAME, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(ORDER_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -60,8 +59,7 @@ public class XmlOutcomeImpl extends XmlComplexContentImpl implements XmlOutcome
         synchronized (monitor())
         {
             check_orphaned();
-            XmlInteger target = null;
-            target = (XmlInteger) get_store().find_element_user(ORDER_QNAME, 0);
+            XmlInteger target = (XmlInteger) get_store().find_element_user(ORDER_QNAME, 0);
             return target;
         }
     }
@@ -88,8 +86,7 @@ public class XmlOutcomeImpl extends XmlComplexContentImpl implements XmlOutcome
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(ORDER_QNAME, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(ORDER_QNAME, 0);
             if (target == null)
             {
                 target = (SimpleValue) get_store().add_element_user(ORDER_QNAME);
@@ -107,8 +104,7 @@ public class XmlOutcomeImpl extends XmlComplexContentImpl implements XmlOutcome
         synchronized (monitor())
         {
             check_orphaned();
-            XmlInteger target = null;
-            target = (XmlInteger) get_store().find_element_user(ORDER_QNAME, 0);
+            XmlInteger target = (XmlInteger) get_store().find_element_user(ORDER_QNAME, 0);
             if (target == null)
             {
                 target = (XmlInteger) get_store().add_element_user(ORDER_QNAME);
@@ -139,8 +135,7 @@ public class XmlOutcomeImpl extends XmlComplexContentImpl implements XmlOutcome
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(RESULT_QNAME, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(RESULT_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -158,8 +153,7 @@ public class XmlOutcomeImpl extends XmlComplexContentImpl implements XmlOutcome
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(RESULT_QNAME, 0);
+            XmlString target = (XmlString) get_store().find_element_user(RESULT_QNAME, 0);
             return target;
         }
     }
@@ -173,8 +167,7 @@ public class XmlOutcomeImpl extends XmlComplexContentImpl implements XmlOutcome
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(RESULT_QNAME, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(RESULT_QNAME, 0);
             if (target == null)
             {
                 target = (SimpleValue) get_store().add_element_user(RESULT_QNAME);
@@ -192,8 +185,7 @@ public class XmlOutcomeImpl extends XmlComplexContentImpl implements XmlOutcome
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(RESULT_QNAME, 0);
+            XmlString target = (XmlString) get_store().find_element_user(RESULT_QNAME, 0);
             if (target == null)
             {
                 target = (XmlString) get_store().add_element_user(RESULT_QNAME);
@@ -211,8 +203,7 @@ public class XmlOutcomeImpl extends XmlComplexContentImpl implements XmlOutcome
         synchronized (monitor())
         {
             check_orphaned();
-            XmlConditions target = null;
-            target = (XmlConditions) get_store().find_element_user(CONDITIONS_QNAME, 0);
+            XmlConditions target = (XmlConditions) get_store().find_element_user(CONDITIONS_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -243,8 +234,7 @@ public class XmlOutcomeImpl extends XmlComplexContentImpl implements XmlOutcome
         synchronized (monitor())
         {
             check_orphaned();
-            XmlConditions target = null;
-            target = (XmlConditions) get_store().find_element_user(CONDITIONS_QNAME, 0);
+            XmlConditions target = (XmlConditions) get_store().find_element_user(CONDITIONS_QNAME, 0);
             if (target == null)
             {
                 target = (XmlConditions) get_store().add_element_user(CONDITIONS_QNAME);
@@ -262,8 +252,7 @@ public class XmlOutcomeImpl extends XmlComplexContentImpl implements XmlOutcome
         synchronized (monitor())
         {
             check_orphaned();
-            XmlConditions target = null;
-            target = (XmlConditions) get_store().add_element_user(CONDITIONS_QNAME);
+            XmlConditions target = (XmlConditions) get_store().add_element_user(CONDITIONS_QNAME);
             return target;
         }
     }
@@ -290,8 +279,7 @@ public class XmlOutcomeImpl extends XmlComplexContentImpl implements XmlOutcome
         synchronized (monitor())
         {
             check_orphaned();
-            XmlActionEffects target = null;
-            target = (XmlActionEffects) get_store().find_element_user(ACTIONEFFECTS_QNAME, 0);
+            XmlActionEffects target = (XmlActionEffects) get_store().find_element_user(ACTIONEFFECTS_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -309,8 +297,7 @@ public class XmlOutcomeImpl extends XmlComplexContentImpl implements XmlOutcome
         synchronized (monitor())
         {
             check_orphaned();
-            XmlActionEffects target = null;
-            target = (XmlActionEffects) get_store().find_element_user(ACTIONEFFECTS_QNAME, 0);
+            XmlActionEffects target = (XmlActionEffects) get_store().find_element_user(ACTIONEFFECTS_QNAME, 0);
             if (target == null)
             {
                 target = (XmlActionEffects) get_store().add_element_user(ACTIONEFFECTS_QNAME);
@@ -328,8 +315,7 @@ public class XmlOutcomeImpl extends XmlComplexContentImpl implements XmlOutcome
         synchronized (monitor())
         {
             check_orphaned();
-            XmlActionEffects target = null;
-            target = (XmlActionEffects) get_store().add_element_user(ACTIONEFFECTS_QNAME);
+            XmlActionEffects target = (XmlActionEffects) get_store().add_element_user(ACTIONEFFECTS_QNAME);
             return target;
         }
     }

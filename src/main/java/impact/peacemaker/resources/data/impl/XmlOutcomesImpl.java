@@ -55,8 +55,7 @@ public class XmlOutcomesImpl extends XmlComplexContentImpl implements XmlOutcome
         synchronized (monitor())
         {
             check_orphaned();
-            XmlOutcome target = null;
-            target = (XmlOutcome) get_store().find_element_user(OUTCOME_QNAME, i);
+            XmlOutcome target = (XmlOutcome) get_store().find_element_user(OUTCOME_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -100,8 +99,7 @@ public class XmlOutcomesImpl extends XmlComplexContentImpl implements XmlOutcome
         synchronized (monitor())
         {
             check_orphaned();
-            XmlOutcome target = null;
-            target = (XmlOutcome) get_store().find_element_user(OUTCOME_QNAME, i);
+            XmlOutcome target = (XmlOutcome) get_store().find_element_user(OUTCOME_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -119,8 +117,7 @@ public class XmlOutcomesImpl extends XmlComplexContentImpl implements XmlOutcome
         synchronized (monitor())
         {
             check_orphaned();
-            XmlOutcome target = null;
-            target = (XmlOutcome) get_store().insert_element_user(OUTCOME_QNAME, i);
+            XmlOutcome target = (XmlOutcome) get_store().insert_element_user(OUTCOME_QNAME, i);
             return target;
         }
     }
@@ -134,8 +131,7 @@ public class XmlOutcomesImpl extends XmlComplexContentImpl implements XmlOutcome
         synchronized (monitor())
         {
             check_orphaned();
-            XmlOutcome target = null;
-            target = (XmlOutcome) get_store().add_element_user(OUTCOME_QNAME);
+            XmlOutcome target = (XmlOutcome) get_store().add_element_user(OUTCOME_QNAME);
             return target;
         }
     }
@@ -162,8 +158,7 @@ public class XmlOutcomesImpl extends XmlComplexContentImpl implements XmlOutcome
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(ACTIONID_QNAME, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(ACTIONID_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -181,8 +176,7 @@ public class XmlOutcomesImpl extends XmlComplexContentImpl implements XmlOutcome
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(ACTIONID_QNAME, 0);
+            XmlString target = (XmlString) get_store().find_element_user(ACTIONID_QNAME, 0);
             return target;
         }
     }
@@ -196,8 +190,7 @@ public class XmlOutcomesImpl extends XmlComplexContentImpl implements XmlOutcome
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(ACTIONID_QNAME, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(ACTIONID_QNAME, 0);
             if (target == null)
             {
                 target = (SimpleValue) get_store().add_element_user(ACTIONID_QNAME);
@@ -215,8 +208,7 @@ public class XmlOutcomesImpl extends XmlComplexContentImpl implements XmlOutcome
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(ACTIONID_QNAME, 0);
+            XmlString target = (XmlString) get_store().find_element_user(ACTIONID_QNAME, 0);
             if (target == null)
             {
                 target = (XmlString) get_store().add_element_user(ACTIONID_QNAME);
