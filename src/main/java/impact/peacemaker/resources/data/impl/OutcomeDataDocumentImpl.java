@@ -45,12 +45,7 @@ public class OutcomeDataDocumentImpl extends XmlComplexContentImpl implements Ou
             check_orphaned();
             // Only index 0 is read. The result is null when the document has no OutcomeData
             // element yet.
-            OutcomeData target = (OutcomeData) get_store().find_element_user(OUTCOMEDATA_QNAME, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (OutcomeData) get_store().find_element_user(OUTCOMEDATA_QNAME, 0);
         }
     }
 
@@ -86,8 +81,7 @@ public class OutcomeDataDocumentImpl extends XmlComplexContentImpl implements Ou
             check_orphaned();
             // Appends unconditionally. If an OutcomeData already exists the document then holds
             // two, and getOutcomeData still returns the first.
-            OutcomeData target = (OutcomeData) get_store().add_element_user(OUTCOMEDATA_QNAME);
-            return target;
+            return (OutcomeData) get_store().add_element_user(OUTCOMEDATA_QNAME);
         }
     }
     /**
@@ -207,8 +201,7 @@ public class OutcomeDataDocumentImpl extends XmlComplexContentImpl implements Ou
                 check_orphaned();
                 // Elements at i and after move up one position. For example, inserting at 1 into
                 // three elements makes the old index 1 become 2.
-                XmlOutcomes target = (XmlOutcomes) get_store().insert_element_user(OUTCOMES_QNAME, i);
-                return target;
+                return (XmlOutcomes) get_store().insert_element_user(OUTCOMES_QNAME, i);
             }
         }
 
@@ -221,8 +214,7 @@ public class OutcomeDataDocumentImpl extends XmlComplexContentImpl implements Ou
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlOutcomes target = (XmlOutcomes) get_store().add_element_user(OUTCOMES_QNAME);
-                return target;
+                return (XmlOutcomes) get_store().add_element_user(OUTCOMES_QNAME);
             }
         }
 

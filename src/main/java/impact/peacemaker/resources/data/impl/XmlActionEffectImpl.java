@@ -71,8 +71,7 @@ public class XmlActionEffectImpl extends XmlComplexContentImpl implements XmlAct
             check_orphaned();
             // Returns the typed XmlString holder, or null when Tags is absent; it is not created
             // on demand.
-            XmlString target = (XmlString) get_store().find_element_user(TAGS_QNAME, 0);
-            return target;
+            return (XmlString) get_store().find_element_user(TAGS_QNAME, 0);
         }
     }
 
@@ -171,8 +170,7 @@ public class XmlActionEffectImpl extends XmlComplexContentImpl implements XmlAct
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = (XmlString) get_store().find_element_user(TIMING_QNAME, 0);
-            return target;
+            return (XmlString) get_store().find_element_user(TIMING_QNAME, 0);
         }
     }
 
@@ -242,8 +240,7 @@ public class XmlActionEffectImpl extends XmlComplexContentImpl implements XmlAct
         {
             check_orphaned();
             // Returns the EffectType holder, or null when Type is absent.
-            EffectType target = (EffectType) get_store().find_element_user(TYPE_QNAME, 0);
-            return target;
+            return (EffectType) get_store().find_element_user(TYPE_QNAME, 0);
         }
     }
 
@@ -410,8 +407,7 @@ public class XmlActionEffectImpl extends XmlComplexContentImpl implements XmlAct
             check_orphaned();
             // Effects at i and after shift up by one. For example, inserting at 0 makes the old
             // first Effect index 1.
-            XmlEffect target = (XmlEffect) get_store().insert_element_user(EFFECT_QNAME, i);
-            return target;
+            return (XmlEffect) get_store().insert_element_user(EFFECT_QNAME, i);
         }
     }
 
@@ -424,8 +420,7 @@ public class XmlActionEffectImpl extends XmlComplexContentImpl implements XmlAct
         synchronized (monitor())
         {
             check_orphaned();
-            XmlEffect target = (XmlEffect) get_store().add_element_user(EFFECT_QNAME);
-            return target;
+            return (XmlEffect) get_store().add_element_user(EFFECT_QNAME);
         }
     }
 
@@ -538,8 +533,7 @@ public class XmlActionEffectImpl extends XmlComplexContentImpl implements XmlAct
         {
             check_orphaned();
             // Methods at i and after shift up by one position.
-            XmlMethod target = (XmlMethod) get_store().insert_element_user(METHOD_QNAME, i);
-            return target;
+            return (XmlMethod) get_store().insert_element_user(METHOD_QNAME, i);
         }
     }
 
@@ -552,8 +546,7 @@ public class XmlActionEffectImpl extends XmlComplexContentImpl implements XmlAct
         synchronized (monitor())
         {
             check_orphaned();
-            XmlMethod target = (XmlMethod) get_store().add_element_user(METHOD_QNAME);
-            return target;
+            return (XmlMethod) get_store().add_element_user(METHOD_QNAME);
         }
     }
 

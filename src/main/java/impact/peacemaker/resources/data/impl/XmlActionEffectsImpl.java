@@ -127,8 +127,7 @@ public class XmlActionEffectsImpl extends XmlComplexContentImpl implements XmlAc
         {
             check_orphaned();
             // Elements at i and after shift up by one.
-            XmlActionEffect target = (XmlActionEffect) get_store().insert_element_user(ACTIONEFFECT_QNAME, i);
-            return target;
+            return (XmlActionEffect) get_store().insert_element_user(ACTIONEFFECT_QNAME, i);
         }
     }
 
@@ -141,8 +140,7 @@ public class XmlActionEffectsImpl extends XmlComplexContentImpl implements XmlAc
         synchronized (monitor())
         {
             check_orphaned();
-            XmlActionEffect target = (XmlActionEffect) get_store().add_element_user(ACTIONEFFECT_QNAME);
-            return target;
+            return (XmlActionEffect) get_store().add_element_user(ACTIONEFFECT_QNAME);
         }
     }
 

@@ -125,8 +125,7 @@ public class XmlConditionsImpl extends XmlComplexContentImpl implements XmlCondi
         {
             check_orphaned();
             // Conditions at i and after shift up by one.
-            XmlMethod target = (XmlMethod) get_store().insert_element_user(CONDITION_QNAME, i);
-            return target;
+            return (XmlMethod) get_store().insert_element_user(CONDITION_QNAME, i);
         }
     }
 
@@ -139,8 +138,7 @@ public class XmlConditionsImpl extends XmlComplexContentImpl implements XmlCondi
         synchronized (monitor())
         {
             check_orphaned();
-            XmlMethod target = (XmlMethod) get_store().add_element_user(CONDITION_QNAME);
-            return target;
+            return (XmlMethod) get_store().add_element_user(CONDITION_QNAME);
         }
     }
 

@@ -59,8 +59,7 @@ public class XmlEffectImpl extends XmlComplexContentImpl implements XmlEffect
         {
             check_orphaned();
             // Returns the XmlString holder, or null when absent; nothing is created by a read.
-            XmlString target = (XmlString) get_store().find_element_user(VARIABLEID_QNAME, 0);
-            return target;
+            return (XmlString) get_store().find_element_user(VARIABLEID_QNAME, 0);
         }
     }
 
@@ -129,8 +128,7 @@ public class XmlEffectImpl extends XmlComplexContentImpl implements XmlEffect
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = (XmlString) get_store().find_element_user(CHANGE_QNAME, 0);
-            return target;
+            return (XmlString) get_store().find_element_user(CHANGE_QNAME, 0);
         }
     }
 

@@ -54,8 +54,7 @@ public class XmlMethodImpl extends XmlComplexContentImpl implements XmlMethod
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = (XmlString) get_store().find_element_user(NAME_QNAME, 0);
-            return target;
+            return (XmlString) get_store().find_element_user(NAME_QNAME, 0);
         }
     }
 
@@ -122,8 +121,7 @@ public class XmlMethodImpl extends XmlComplexContentImpl implements XmlMethod
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = (XmlString) get_store().find_element_user(ARGUMENT1_QNAME, 0);
-            return target;
+            return (XmlString) get_store().find_element_user(ARGUMENT1_QNAME, 0);
         }
     }
 
@@ -216,8 +214,7 @@ public class XmlMethodImpl extends XmlComplexContentImpl implements XmlMethod
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = (XmlString) get_store().find_element_user(ARGUMENT2_QNAME, 0);
-            return target;
+            return (XmlString) get_store().find_element_user(ARGUMENT2_QNAME, 0);
         }
     }
 
@@ -310,8 +307,7 @@ public class XmlMethodImpl extends XmlComplexContentImpl implements XmlMethod
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = (XmlString) get_store().find_element_user(ARGUMENT3_QNAME, 0);
-            return target;
+            return (XmlString) get_store().find_element_user(ARGUMENT3_QNAME, 0);
         }
     }
 

@@ -59,8 +59,7 @@ public class XmlOutcomeImpl extends XmlComplexContentImpl implements XmlOutcome
         synchronized (monitor())
         {
             check_orphaned();
-            XmlInteger target = (XmlInteger) get_store().find_element_user(ORDER_QNAME, 0);
-            return target;
+            return (XmlInteger) get_store().find_element_user(ORDER_QNAME, 0);
         }
     }
 
@@ -153,8 +152,7 @@ public class XmlOutcomeImpl extends XmlComplexContentImpl implements XmlOutcome
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = (XmlString) get_store().find_element_user(RESULT_QNAME, 0);
-            return target;
+            return (XmlString) get_store().find_element_user(RESULT_QNAME, 0);
         }
     }
 
@@ -203,12 +201,7 @@ public class XmlOutcomeImpl extends XmlComplexContentImpl implements XmlOutcome
         synchronized (monitor())
         {
             check_orphaned();
-            XmlConditions target = (XmlConditions) get_store().find_element_user(CONDITIONS_QNAME, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (XmlConditions) get_store().find_element_user(CONDITIONS_QNAME, 0);
         }
     }
 
@@ -252,8 +245,7 @@ public class XmlOutcomeImpl extends XmlComplexContentImpl implements XmlOutcome
         synchronized (monitor())
         {
             check_orphaned();
-            XmlConditions target = (XmlConditions) get_store().add_element_user(CONDITIONS_QNAME);
-            return target;
+            return (XmlConditions) get_store().add_element_user(CONDITIONS_QNAME);
         }
     }
 
@@ -279,12 +271,7 @@ public class XmlOutcomeImpl extends XmlComplexContentImpl implements XmlOutcome
         synchronized (monitor())
         {
             check_orphaned();
-            XmlActionEffects target = (XmlActionEffects) get_store().find_element_user(ACTIONEFFECTS_QNAME, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (XmlActionEffects) get_store().find_element_user(ACTIONEFFECTS_QNAME, 0);
         }
     }
 
@@ -315,8 +302,7 @@ public class XmlOutcomeImpl extends XmlComplexContentImpl implements XmlOutcome
         synchronized (monitor())
         {
             check_orphaned();
-            XmlActionEffects target = (XmlActionEffects) get_store().add_element_user(ACTIONEFFECTS_QNAME);
-            return target;
+            return (XmlActionEffects) get_store().add_element_user(ACTIONEFFECTS_QNAME);
         }
     }
 }

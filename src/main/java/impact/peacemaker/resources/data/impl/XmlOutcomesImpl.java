@@ -117,8 +117,7 @@ public class XmlOutcomesImpl extends XmlComplexContentImpl implements XmlOutcome
         synchronized (monitor())
         {
             check_orphaned();
-            XmlOutcome target = (XmlOutcome) get_store().insert_element_user(OUTCOME_QNAME, i);
-            return target;
+            return (XmlOutcome) get_store().insert_element_user(OUTCOME_QNAME, i);
         }
     }
 
@@ -131,8 +130,7 @@ public class XmlOutcomesImpl extends XmlComplexContentImpl implements XmlOutcome
         synchronized (monitor())
         {
             check_orphaned();
-            XmlOutcome target = (XmlOutcome) get_store().add_element_user(OUTCOME_QNAME);
-            return target;
+            return (XmlOutcome) get_store().add_element_user(OUTCOME_QNAME);
         }
     }
 
@@ -176,8 +174,7 @@ public class XmlOutcomesImpl extends XmlComplexContentImpl implements XmlOutcome
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = (XmlString) get_store().find_element_user(ACTIONID_QNAME, 0);
-            return target;
+            return (XmlString) get_store().find_element_user(ACTIONID_QNAME, 0);
         }
     }
 
